@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+public class ItemArmor extends Item {
+	public final EntityEquipmentSlot field_77881_a;
+	private final ArmorMaterial material;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		this.material = material;
+		field_77881_a = slot;
+	}
+
+	public ArmorMaterial func_82812_d() {
+		return material;
+	}
+
+	// An enum in the game, which Forge's EnumHelper extends; a plain class here.
+	public static class ArmorMaterial {
+		private static final int[] MAX_DAMAGE_ARRAY = {13, 15, 16, 11};
+		private final String name;
+		private final int maxDamageFactor;
+		private final int[] damageReductionAmountArray;
+		private final SoundEvent soundEvent;
+		private final float toughness;
+
+		public ArmorMaterial(String name, int maxDamageFactor, int[] damageReductionAmountArray, SoundEvent soundEvent, float toughness) {
+			this.name = name;
+			this.maxDamageFactor = maxDamageFactor;
+			this.damageReductionAmountArray = damageReductionAmountArray;
+			this.soundEvent = soundEvent;
+			this.toughness = toughness;
+		}
+
+		public int func_78046_a(EntityEquipmentSlot slot) {
+			return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor;
+		}
+
+		public int func_78044_b(EntityEquipmentSlot slot) {
+			return damageReductionAmountArray[slot.func_188454_b()];
+		}
+
+		public SoundEvent func_185017_b() {
+			return soundEvent;
+		}
+
+		public float func_189416_e() {
+			return toughness;
+		}
+
+		public String name() {
+			return name;
+		}
+	}
+}

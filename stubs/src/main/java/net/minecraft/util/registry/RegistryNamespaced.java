@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.util.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RegistryNamespaced<K, V> {
+	private final Map<K, V> values = new HashMap<>();
+
+	public void func_82595_a(K key, V value) {
+		values.put(key, value);
+	}
+
+	public V func_82594_a(K key) {
+		return values.get(key);
+	}
+}
