@@ -1,0 +1,17 @@
+package net.mcreator.losuthusopmod.procedure;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class ProcedureTankBodyTickEvent {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		Object entity = dependencies.get("entity");
+		if (entity == null)
+			System.err.println("Failed to load dependency entity for procedure ProcedureTankBodyTickEvent!");
+		else if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 0));
+	}
+}
