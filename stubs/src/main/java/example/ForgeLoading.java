@@ -76,7 +76,7 @@ public class ForgeLoading {
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
 				}
 			}
-		if (side == Side.CLIENT)
+		if (side == Side.CLIENT) // @SideOnly is not stripped here: the server just gets no model event
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		lifecycle(new FMLInitializationEvent());
 		lifecycle(new FMLPostInitializationEvent());

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
+// An interface in Forge, a class here.
 public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 

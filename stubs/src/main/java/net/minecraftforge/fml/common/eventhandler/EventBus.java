@@ -16,6 +16,7 @@ public class EventBus {
 		listeners.remove(target);
 	}
 
+	// By the handler's parameter class; generic types are not told apart.
 	public boolean post(Event event) {
 		try {
 			for (Object target : listeners)
