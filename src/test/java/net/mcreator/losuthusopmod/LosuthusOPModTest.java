@@ -61,13 +61,14 @@ public class LosuthusOPModTest {
 		assertTrue(ModelLoader.customModels.isEmpty());
 		load(Side.CLIENT);
 		assertEquals(15, ModelLoader.customModels.size());
+		String lang = read("lang/en_us.lang");
 		ModelLoader.customModels.forEach((itemAndMeta, model) -> {
 			Item item = itemAndMeta.getKey();
 			assertEquals(item.getRegistryName() + "#inventory", model.toString());
 			Matcher layer0 = Pattern.compile("\"layer0\": \"losuthusopmod:(.*)\"").matcher(read("models/item/" + model.toString().replaceAll(".*:|#.*", "") + ".json"));
 			assertTrue(layer0.find());
 			assertNotNull(getClass().getResource("/assets/losuthusopmod/textures/" + layer0.group(1) + ".png"));
-			assertTrue(read("lang/en_us.lang").contains(item.func_77658_a() + ".name="));
+			assertTrue(lang.contains(item.func_77658_a() + ".name="));
 		});
 	}
 
