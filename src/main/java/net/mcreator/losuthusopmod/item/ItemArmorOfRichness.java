@@ -52,7 +52,7 @@ public class ItemArmorOfRichness extends ElementsLosuthusOPMod.ModElement {
 		// head), so the chest lasts 16*30 = 480 uses. The protection array uses the same order:
 		// boots 4, legs 7, chest 8, helmet 5. Toughness is 4 and enchantability is 12.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOROFRICHNESS", "losuthusopmod:blaze_", 30,
-				new int[]{4, 7, 8, 5}, 12, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")),
+				new int[]{4, 7, 8, 5}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")),
 				4f);
 		// Each entry is a supplier, so the item is only built when the list is read.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {

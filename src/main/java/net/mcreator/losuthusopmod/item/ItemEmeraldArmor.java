@@ -42,7 +42,7 @@ public class ItemEmeraldArmor extends ElementsLosuthusOPMod.ModElement {
 		// Factor 35 gives chest durability 16*35 = 560 and boots 13*35 = 455. Protection is boots
 		// 4, legs 7, chest 8, helmet 4, and toughness is 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "losuthusopmod:merald", 35, new int[]{4, 7, 8, 4}, 12,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 2f);
 		// Registry names here must equal the ObjectHolder ids and the model paths below.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet")
 				.setRegistryName("emeraldarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -51,7 +51,7 @@ public class ItemSuperTank extends ElementsLosuthusOPMod.ModElement {
 		// Factor 60 gives chest durability 16*60 = 960 and helmet 11*60 = 660. Protection is boots
 		// 8, legs 11, chest 12, helmet 8, for 39 points in total, and toughness is 5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUPERTANK", "losuthusopmod:super_heavy_", 60,
-				new int[]{8, 11, 12, 8}, 12, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				new int[]{8, 11, 12, 8}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Each entry is a supplier, so the piece is created only when the list is read.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

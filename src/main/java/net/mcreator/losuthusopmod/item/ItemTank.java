@@ -52,7 +52,7 @@ public class ItemTank extends ElementsLosuthusOPMod.ModElement {
 		// 6, legs 8, chest 10, helmet 6, for 30 points in total, and toughness is 4. The equip
 		// sound is looked up by the registry name "block.anvil.place".
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TANK", "losuthusopmod:heavy_", 45, new int[]{6, 8, 10, 6}, 12,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), 4f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), 4f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet runs the base ItemArmor tick first, then its procedure.
