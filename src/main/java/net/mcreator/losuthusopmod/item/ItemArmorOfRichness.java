@@ -59,9 +59,6 @@ public class ItemArmorOfRichness extends ElementsLosuthusOPMod.ModElement {
 			// Called every tick while the piece is worn. The wearer is the only value handed to
 			// the procedure.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 		        // The procedure receives the wearer under the key "entity".
 		        HashMap $_dependencies = new HashMap();
 			 	$_dependencies.put("entity", entity);
@@ -70,9 +67,6 @@ public class ItemArmorOfRichness extends ElementsLosuthusOPMod.ModElement {
 		}.func_77655_b("armorofrichnessbody").setRegistryName("armorofrichnessbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 		        HashMap $_dependencies = new HashMap();
 			 	$_dependencies.put("entity", entity);
 			 	ProcedureArmorOfRichnessLeggingsTickEvent.executeProcedure($_dependencies);
@@ -80,9 +74,6 @@ public class ItemArmorOfRichness extends ElementsLosuthusOPMod.ModElement {
 		}.func_77655_b("armorofrichnesslegs").setRegistryName("armorofrichnesslegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 		        HashMap $_dependencies = new HashMap();
 			 	$_dependencies.put("entity", entity);
 			 	ProcedureArmorOfRichnessBootsTickEvent.executeProcedure($_dependencies);

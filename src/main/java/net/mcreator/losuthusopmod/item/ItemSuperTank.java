@@ -57,9 +57,6 @@ public class ItemSuperTank extends ElementsLosuthusOPMod.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet runs the base ItemArmor tick before its procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 		        // The wearer goes into the map under "entity", and nothing else is passed.
 		        HashMap $_dependencies = new HashMap();
 			 	$_dependencies.put("entity", entity);
@@ -68,9 +65,6 @@ public class ItemSuperTank extends ElementsLosuthusOPMod.ModElement {
 		}.func_77655_b("supertankhelmet").setRegistryName("supertankhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 		        HashMap $_dependencies = new HashMap();
 			 	$_dependencies.put("entity", entity);
 			 	ProcedureSuperTankBodyTickEvent.executeProcedure($_dependencies);
@@ -78,9 +72,6 @@ public class ItemSuperTank extends ElementsLosuthusOPMod.ModElement {
 		}.func_77655_b("supertankbody").setRegistryName("supertankbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 		        HashMap $_dependencies = new HashMap();
 			 	$_dependencies.put("entity", entity);
 			 	ProcedureSuperTankLeggingsTickEvent.executeProcedure($_dependencies);
@@ -88,9 +79,6 @@ public class ItemSuperTank extends ElementsLosuthusOPMod.ModElement {
 		}.func_77655_b("supertanklegs").setRegistryName("supertanklegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 		        HashMap $_dependencies = new HashMap();
 			 	$_dependencies.put("entity", entity);
 			 	ProcedureSuperTankBootsTickEvent.executeProcedure($_dependencies);

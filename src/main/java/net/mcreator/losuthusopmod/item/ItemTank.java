@@ -57,9 +57,6 @@ public class ItemTank extends ElementsLosuthusOPMod.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet runs the base ItemArmor tick first, then its procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 		        // The procedure receives the wearer under the key "entity".
 		        HashMap $_dependencies = new HashMap();
 			 	$_dependencies.put("entity", entity);
@@ -68,9 +65,6 @@ public class ItemTank extends ElementsLosuthusOPMod.ModElement {
 		}.func_77655_b("tankhelmet").setRegistryName("tankhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 		        HashMap $_dependencies = new HashMap();
 			 	$_dependencies.put("entity", entity);
 			 	ProcedureTankBodyTickEvent.executeProcedure($_dependencies);
@@ -78,9 +72,6 @@ public class ItemTank extends ElementsLosuthusOPMod.ModElement {
 		}.func_77655_b("tankbody").setRegistryName("tankbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 		        HashMap $_dependencies = new HashMap();
 			 	$_dependencies.put("entity", entity);
 			 	ProcedureTankLeggingsTickEvent.executeProcedure($_dependencies);
@@ -88,9 +79,6 @@ public class ItemTank extends ElementsLosuthusOPMod.ModElement {
 		}.func_77655_b("tanklegs").setRegistryName("tanklegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 		        HashMap $_dependencies = new HashMap();
 			 	$_dependencies.put("entity", entity);
 			 	ProcedureTankBootsTickEvent.executeProcedure($_dependencies);
