@@ -22,32 +22,20 @@ public class ItemArmor extends Item {
 		private static final int[] MAX_DAMAGE_ARRAY = {13, 15, 16, 11};
 		private final String name;
 		private final int maxDamageFactor;
-		private final int[] damageReductionAmountArray;
 		private final SoundEvent soundEvent;
-		private final float toughness;
 
-		public ArmorMaterial(String name, int maxDamageFactor, int[] damageReductionAmountArray, SoundEvent soundEvent, float toughness) {
+		public ArmorMaterial(String name, int maxDamageFactor, SoundEvent soundEvent) {
 			this.name = name;
 			this.maxDamageFactor = maxDamageFactor;
-			this.damageReductionAmountArray = damageReductionAmountArray;
 			this.soundEvent = soundEvent;
-			this.toughness = toughness;
 		}
 
 		public int func_78046_a(EntityEquipmentSlot slot) {
 			return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor;
 		}
 
-		public int func_78044_b(EntityEquipmentSlot slot) {
-			return damageReductionAmountArray[slot.func_188454_b()];
-		}
-
 		public SoundEvent func_185017_b() {
 			return soundEvent;
-		}
-
-		public float func_189416_e() {
-			return toughness;
 		}
 
 		public String name() {
